@@ -22,7 +22,7 @@
       (asel/apply-theme theme-dir theme-json args)
 
       (:inject-lua args)
-      (ainj/inject theme-lua)
+      (ainj/inject (:inject-lua args))
 
       :else
       (do

@@ -47,10 +47,10 @@
 
 (defn write-overwrite
   [theme-lines pos]
-  ;; The require line was already added, so the split at pos-1 counts lines of the shifted
-  ;; sequence. With ["local a","x","return theme"], pos is 3 and the call lands after "local a",
-  ;; before "x".
-  (let [[before after] (split-at (dec pos) theme-lines)]
+  ;; The require line was already added, so pos, found on the original lines, is the index of
+  ;; "return theme" in the shifted sequence. With ["local a","x","return theme"], pos is 3 and the
+  ;; call lands after "x", just before "return theme".
+  (let [[before after] (split-at pos theme-lines)]
     (do
       (println (format "Injecting at line %3s> json_theme.overwrite(theme)" pos)) 
       (concat before ["json_theme.overwrite(theme)"] after)
@@ -60,7 +60,7 @@
   [theme-lines]
   (loop [index (dec (count theme-lines))]
     (cond 
-      ;; If no "return theme" line exists, this returns -1, and the split at -2 puts the call
+      ;; If no "return theme" line exists, this returns -1, and the split at -1 puts the call
       ;; first.
       (= index -1) index
       :else (let [current (nth theme-lines (int index))]

@@ -47,7 +47,7 @@
 
    ["-e" "--select-from-list" "Interactively select from a list"]
 
-   ["-x" "--select-by-regex" "Select using regex"]
+   ["-x" "--select-by-regex REGEX" "Select using regex"]
 
    ["-r" "--select-with-rofi" "Invoke rofi/dmenu to select the theme"]
 
