@@ -74,9 +74,11 @@
     ;; Rofi returns a line like "  2 dark". After trimming, the leading 2 selects the second path.
     (let [-inp (exec/sh ["rofi" "-i" "-dmenu" "-input" ".temp-rofi-input-file"])
           inp (-> -inp deref :out .trim)
-          selected (nth paths (dec (Integer. (re-find #"^[0-9]+" inp))))]
+          n (re-find #"^[0-9]+" inp)
+          selected (when n (nth paths (dec (Integer. n))))]
       @(exec/sh ["rm" ".temp-rofi-input-file"])
-      selected)))
+      ;; An answer with no number (rofi cancelled) ends the program without applying a theme.
+      (or selected (System/exit 0)))))
 
 (defn dispatch
   [theme-path m]

@@ -17,17 +17,17 @@
   
 (defn write-theme
   [json-path m]
-  ;; Keys become JSON names like "bg_normal"; an absent key still writes null over the file's
-  ;; value.
+  ;; Keys become JSON names like "bg_normal"; an absent key keeps the file's value.
   (let [kv (map #(hash-map (string/replace (name %) #"-" "_") (get m %))
-                [:bg-normal :fg-normal :bg-focus :fg-focus :border-color :name])
+                (filter m [:bg-normal :fg-normal :bg-focus :fg-focus :border-color :name]))
         new-m (reduce #(merge % %2) {} kv)
         js-m (json/read-str (slurp json-path))
-        new-js (json/write-str (merge js-m new-m))]
+        merged (merge js-m new-m)
+        new-js (json/write-str merged)]
     (spit json-path new-js)
     (when (:rofi m)
-      (let [[a b c] [(:bg-normal m) (:fg-normal m) (:bg-focus m)]]
-        (apply-rofi-theme a b c (:fg-focus m) (:rofi m))))
+      (let [[a b c d] (map merged ["bg_normal" "fg_normal" "bg_focus" "fg_focus"])]
+        (apply-rofi-theme a b c d (:rofi m))))
     new-js
     ))
 

@@ -20,8 +20,10 @@
     (spit (str dir "/themes/dark.json") (json/write-str {"bg_normal" "#112233" "fg_normal" "#ffffff" "bg_focus" "#445566" "fg_focus" "#000000" "name" "dark"}))
     [(str dir "/themes") (str dir "/current.json")]))
 
+(def ^:private main-cmd ["java" "-cp" (System/getProperty "java.class.path") "clojure.main" "-m" "aw-theme.core"])
+
 (defn- run-main [& args]
-  @(exec/sh (concat ["java" "-cp" (System/getProperty "java.class.path") "clojure.main" "-m" "aw-theme.core"] args)))
+  @(exec/sh (concat main-cmd args)))
 
 (deftest usage
   (let [{:keys [exit out]} (run-main)]
@@ -53,7 +55,16 @@
     (with-redefs [exec/sh (fn [cmd] (if (= "rofi" (first cmd)) (delay {:exit 0 :out "  2 x\n"}) (sh cmd)))]
       (core/-main "-r" "--theme-dir" themes "--theme-json" current "--rofi" "stubs/rofi_theme"))
     (is (= (slurp (nth (asel/get-theme-paths themes) 1)) (slurp current)))
-    (is (not (.exists (io/file ".temp-rofi-input-file"))))))
+    (is (not (.exists (io/file ".temp-rofi-input-file"))))
+    (testing "cancelled: rofi answers nothing, so nothing is applied and the input file is removed"
+      (let [bin (temp-dir)]
+        (spit (str bin "/rofi") "#!/bin/sh\nexit 1\n")
+        (.setExecutable (io/file bin "rofi") true)
+        (io/delete-file current)
+        (is (= 0 (:exit @(exec/sh (concat ["env" (str "PATH=" bin ":" (System/getenv "PATH"))] main-cmd
+                                          ["-r" "--theme-dir" themes "--theme-json" current "--rofi" "stubs/rofi_theme"])))))
+        (is (not (.exists (io/file current))))
+        (is (not (.exists (io/file ".temp-rofi-input-file"))))))))
 
 (deftest save-theme
   (let [[themes current] (theme-dir-with-two-themes)]
@@ -65,6 +76,13 @@
               "border_color" "#778899" "name" "mytheme"}
              (json/read-str (slurp current))))
       (is (= (slurp current) (slurp (str themes "/mytheme.json")))))
+    (testing "with only some colours: the others keep their saved values, for rofi too"
+      (let [sh exec/sh
+            calls (atom [])]
+        (with-redefs [exec/sh (fn [cmd] (swap! calls conj cmd) (sh cmd))]
+          (core/-main "-a" "#abcdef" "-n" "x" "--theme-json" current "--theme-dir" themes "--rofi" "stubs/rofi_theme"))
+        (is (= "#ffffff" (get (json/read-str (slurp current)) "fg_normal")))
+        (is (some #{["python3" "stubs/rofi_theme" "-a" "#abcdef" "-b" "#ffffff" "-c" "#445566" "-d" "#000000"]} @calls))))
     (testing "without -n"
       (is (thrown-with-msg? AssertionError #"--name is mandatory while creating themes"
                             (core/-main "-a" "#112233" "--theme-json" current "--theme-dir" themes))))))
