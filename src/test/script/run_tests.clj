@@ -5,7 +5,7 @@
 (let [props (doto (java.util.Properties.) (.load (java.io.FileInputStream. ^String (first *command-line-args*))))
       namespaces (for [[k v] props :when (.startsWith ^String k "ns.")] (symbol v))]
   (apply require namespaces)
-  (let [{:keys [test pass fail error]} (apply clojure.test/run-tests namespaces)]
+  (let [{:keys [test fail error]} (apply clojure.test/run-tests namespaces)]
     (shutdown-agents)
-    (println (str "Tests run: " test ", Assertions: " pass ", Failures: " fail ", Errors: " error))
+    (println (str "Tests run: " test ", Failures: " fail ", Errors: " error ", Skipped: 0"))
     (System/exit (+ fail error))))
