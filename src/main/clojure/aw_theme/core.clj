@@ -12,7 +12,6 @@
   (let [args          (aopts/parse-args args)
         theme-dir     (:theme-dir args )
         theme-json    (:theme-json args)
-        theme-lua     (:theme-lua args )
         selected      (or (:select-by-regex args)
                           (:select-from-list args)
                           (:select-with-rofi args))]

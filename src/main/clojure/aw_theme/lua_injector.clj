@@ -12,7 +12,7 @@
   ;; Drops the last path segment, so "/a/b/theme.lua" becomes "/a/b".
   (let [theme-path (string/replace theme-path #"/[^/]+/?$" "")
         theme-path-file (io/file theme-path)
-        theme-path-exists  (.exists (io/file theme-path-file))
+        theme-path-exists  (.exists theme-path-file)
         write-to-path (str theme-path-file "/user_theme.lua")
         write-to-path-exists (.exists (io/file write-to-path))]
     (when (not theme-path-exists) 
@@ -32,7 +32,7 @@
       ;; If no line starts with "local", this returns the line count, so the require line is
       ;; appended at the end.
       (= index (count theme-lines)) index
-      :else (let [current (nth theme-lines (int index))]
+      :else (let [current (nth theme-lines index)]
               (if (re-find #"^local" current)
                 index
                 (recur (inc index)))))))
@@ -63,7 +63,7 @@
       ;; If no "return theme" line exists, this returns -1, and the split at -1 puts the call
       ;; first.
       (= index -1) index
-      :else (let [current (nth theme-lines (int index))]
+      :else (let [current (nth theme-lines index)]
               (if (re-find #"^return theme" current)
                 (inc index)
                 (recur (dec index)))))))

@@ -5,8 +5,7 @@
 (ns aw-theme.options
   (:require [clojure.tools.cli :refer [parse-opts]]
             [clojure.java.io :as io]
-            [clojure.string :as str]
-            [clojure.string :as string])
+            [clojure.string :as str])
   (:gen-class))
 
 (defn valid-hex?

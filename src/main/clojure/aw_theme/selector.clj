@@ -72,8 +72,7 @@
                 (map #(format "%3d %s" %1 (get-basename %2)) (range 1 (-> paths count inc)) paths))]
     (spit ".temp-rofi-input-file" rofi-s)
     ;; Rofi returns a line like "  2 dark". After trimming, the leading 2 selects the second path.
-    (let [-inp (exec/sh ["rofi" "-i" "-dmenu" "-input" ".temp-rofi-input-file"])
-          inp (-> -inp deref :out .trim)
+    (let [inp (-> (exec/sh ["rofi" "-i" "-dmenu" "-input" ".temp-rofi-input-file"]) deref :out .trim)
           n (re-find #"^[0-9]+" inp)
           selected (when n (nth paths (dec (Integer. n))))]
       @(exec/sh ["rm" ".temp-rofi-input-file"])
